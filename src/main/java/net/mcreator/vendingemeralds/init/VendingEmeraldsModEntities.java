@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class VendingEmeraldsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "vending_emeralds");
 	public static final RegistryObject<EntityType<MotorcycleEntity>> MOTORCYCLE = register("motorcycle",
-			EntityType.Builder.m_20704_(MotorcycleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MotorcycleEntity>m_20704_(MotorcycleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MotorcycleEntity::new).m_20699_(0.6f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,10 @@
+package net.mcreator.vendingemeralds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OnWallLigthBlock extends Block {
+	public OnWallLigthBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

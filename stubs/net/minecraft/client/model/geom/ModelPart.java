@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: counts itself into the buffer it is drawn into.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class ModelPart {
+	public ModelPart m_171324_(String name) {
+		return new ModelPart();
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		buffer.parts++;
+	}
+}
